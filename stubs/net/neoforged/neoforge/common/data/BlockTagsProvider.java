@@ -20,7 +20,8 @@ public abstract class BlockTagsProvider {
     }
 
     public static void main(String[] args) throws Exception {
-        BlockTagsProvider provider = (BlockTagsProvider) Class.forName(args[0]).getConstructors()[0].newInstance(null, null);
+        BlockTagsProvider provider = (BlockTagsProvider) Class.forName(args[0]).getConstructors()[0]
+                .newInstance(null, null);
         provider.addTags(null);
         System.out.println(provider.tags);
     }
